@@ -35,13 +35,12 @@ public class Cadena04 {
 
     @Override
     public String toString() {
-        String cadAux = new String(
+        return (
                 "\nEn la cadena : "+ cadena + 
                 "\nla clave "       + clave + 
                 " ocurre "          + veces +
                 " veces \n" + 
                 "en las siguientes posiciones : " + posic
         );
-        return cadAux;
     }
 }
